@@ -37,27 +37,24 @@ public class EngagementIndexExample {
 
     public static final String NO_TRANSACTION = "The request holds no engagementTransaction";
 
+    // The engagements that the four endpoints of one publish share.
+    private final List<EngagementType> engagements = new ArrayList<EngagementType>();
+
     /**
      * Publishes the four endpoints under baseAddress; stop them when done.
      */
     public static List<Endpoint> publish(String baseAddress) {
-        List<EngagementType> engagements = new ArrayList<EngagementType>();
+        EngagementIndexExample index = new EngagementIndexExample();
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
-        endpoints.add(Endpoint.publish(baseAddress + "/FindContent", new FindContent(engagements)));
-        endpoints.add(Endpoint.publish(baseAddress + "/Update", new Update(engagements)));
-        endpoints.add(Endpoint.publish(baseAddress + "/ProcessNotification", new ProcessNotification(engagements)));
-        endpoints.add(Endpoint.publish(baseAddress + "/GetLogicalAddresseesByServiceContract", new GetLogicalAddressees(engagements)));
+        endpoints.add(Endpoint.publish(baseAddress + "/FindContent", index.new FindContent()));
+        endpoints.add(Endpoint.publish(baseAddress + "/Update", index.new Update()));
+        endpoints.add(Endpoint.publish(baseAddress + "/ProcessNotification", index.new ProcessNotification()));
+        endpoints.add(Endpoint.publish(baseAddress + "/GetLogicalAddresseesByServiceContract", index.new GetLogicalAddressees()));
         return endpoints;
     }
 
     @WebService(serviceName = "FindContentResponderService", portName = "FindContentResponderPort", targetNamespace = "urn:riv:itintegration:engagementindex:FindContent:1:rivtabp21", endpointInterface = "riv.itintegration.engagementindex.findcontent._1.rivtabp21.FindContentResponderInterface")
-    public static class FindContent implements FindContentResponderInterface {
-
-        private final List<EngagementType> engagements;
-
-        public FindContent(List<EngagementType> engagements) {
-            this.engagements = engagements;
-        }
+    public class FindContent implements FindContentResponderInterface {
 
         // A request without serviceDomain answers the resident's engagements in every domain.
         public FindContentResponseType findContent(String logicalAddress, FindContentType parameters) {
@@ -73,47 +70,29 @@ public class EngagementIndexExample {
     }
 
     @WebService(serviceName = "UpdateResponderService", portName = "UpdateResponderPort", targetNamespace = "urn:riv:itintegration:engagementindex:Update:1:rivtabp21", endpointInterface = "riv.itintegration.engagementindex.update._1.rivtabp21.UpdateResponderInterface")
-    public static class Update implements UpdateResponderInterface {
-
-        private final List<EngagementType> engagements;
-
-        public Update(List<EngagementType> engagements) {
-            this.engagements = engagements;
-        }
+    public class Update implements UpdateResponderInterface {
 
         public UpdateResponseType update(String logicalAddress, UpdateType parameters) {
             UpdateResponseType response = new UpdateResponseType();
-            response.setComment(apply(engagements, parameters.getEngagementTransaction()));
+            response.setComment(apply(parameters.getEngagementTransaction()));
             response.setResultCode(response.getComment() == null ? ResultCodeEnum.OK : ResultCodeEnum.ERROR);
             return response;
         }
     }
 
     @WebService(serviceName = "ProcessNotificationResponderService", portName = "ProcessNotificationResponderPort", targetNamespace = "urn:riv:itintegration:engagementindex:ProcessNotification:1:rivtabp21", endpointInterface = "riv.itintegration.engagementindex.processnotification._1.rivtabp21.ProcessNotificationResponderInterface")
-    public static class ProcessNotification implements ProcessNotificationResponderInterface {
-
-        private final List<EngagementType> engagements;
-
-        public ProcessNotification(List<EngagementType> engagements) {
-            this.engagements = engagements;
-        }
+    public class ProcessNotification implements ProcessNotificationResponderInterface {
 
         public ProcessNotificationResponseType processNotification(String logicalAddress, ProcessNotificationType parameters) {
             ProcessNotificationResponseType response = new ProcessNotificationResponseType();
-            response.setComment(apply(engagements, parameters.getEngagementTransaction()));
+            response.setComment(apply(parameters.getEngagementTransaction()));
             response.setResultCode(response.getComment() == null ? ResultCodeEnum.OK : ResultCodeEnum.ERROR);
             return response;
         }
     }
 
     @WebService(serviceName = "GetLogicalAddresseesByServiceContractResponderService", portName = "GetLogicalAddresseesByServiceContractResponderPort", targetNamespace = "urn:riv:itintegration:registry:GetLogicalAddresseesByServiceContract:1:rivtabp21", endpointInterface = "riv.itintegration.registry.getlogicaladdresseesbyservicecontract._1.rivtabp21.GetLogicalAddresseesByServiceContractResponderInterface")
-    public static class GetLogicalAddressees implements GetLogicalAddresseesByServiceContractResponderInterface {
-
-        private final List<EngagementType> engagements;
-
-        public GetLogicalAddressees(List<EngagementType> engagements) {
-            this.engagements = engagements;
-        }
+    public class GetLogicalAddressees implements GetLogicalAddresseesByServiceContractResponderInterface {
 
         // A contract serves the engagements whose serviceDomain its namespace contains.
         public GetLogicalAddresseesByServiceContractResponseType getLogicalAddresseesByServiceContract(String logicalAddress, GetLogicalAddresseesByServiceContractType parameters) {
@@ -129,7 +108,7 @@ public class EngagementIndexExample {
     }
 
     // Applies the transactions in order and answers null, or the comment of an ERROR answer.
-    static String apply(List<EngagementType> engagements, List<EngagementTransactionType> transactions) {
+    private String apply(List<EngagementTransactionType> transactions) {
         if (transactions.isEmpty()) {
             return NO_TRANSACTION;
         }
@@ -149,7 +128,7 @@ public class EngagementIndexExample {
         return null;
     }
 
-    static boolean same(EngagementType a, EngagementType b) {
+    private static boolean same(EngagementType a, EngagementType b) {
         return Objects.equals(a.getRegisteredResidentIdentification(), b.getRegisteredResidentIdentification())
             && Objects.equals(a.getServiceDomain(), b.getServiceDomain())
             && Objects.equals(a.getLogicalAddress(), b.getLogicalAddress());
@@ -166,7 +145,7 @@ public class EngagementIndexExample {
         return transaction;
     }
 
-    static String describe(List<EngagementType> engagements) {
+    private static String describe(List<EngagementType> engagements) {
         return engagements.stream()
             .map(e -> e.getServiceDomain() + " at " + e.getLogicalAddress())
             .collect(Collectors.joining(", ", "[", "]"));
