@@ -75,10 +75,7 @@ public class InteractionsTest {
 
     @Test
     public void update() throws Exception {
-        UpdateType update = new UpdateType();
-        update.getEngagementTransaction().add(EngagementIndexExample.transaction(false, RESIDENT, DESCRIPTION, "UNIT-1"));
-        update.getEngagementTransaction().add(EngagementIndexExample.transaction(false, RESIDENT, OUTCOME, "UNIT-2"));
-        UpdateResponseType response = recorded(updatePort()).update("SENDER", update);
+        UpdateResponseType response = recorded(updatePort()).update("SENDER", adding(DESCRIPTION, "UNIT-1", OUTCOME, "UNIT-2"));
         assertEquals(ResultCodeEnum.OK, response.getResultCode());
         assertNull(response.getComment());
         recorder.assertSent("urn:riv:itintegration:engagementindex:UpdateResponder:1", "Update");
@@ -130,12 +127,17 @@ public class InteractionsTest {
         return new UpdateResponderService(new URL(base + "/Update?wsdl")).getUpdateResponderPort();
     }
 
-    // Stores two engagements of the resident through Update.
-    private void store(String domain1, String address1, String domain2, String address2) throws Exception {
+    // An Update that adds two engagements of the resident.
+    private static UpdateType adding(String domain1, String address1, String domain2, String address2) {
         UpdateType update = new UpdateType();
         update.getEngagementTransaction().add(EngagementIndexExample.transaction(false, RESIDENT, domain1, address1));
         update.getEngagementTransaction().add(EngagementIndexExample.transaction(false, RESIDENT, domain2, address2));
-        assertEquals(ResultCodeEnum.OK, updatePort().update("SENDER", update).getResultCode());
+        return update;
+    }
+
+    // Stores two engagements of the resident through Update.
+    private void store(String domain1, String address1, String domain2, String address2) throws Exception {
+        assertEquals(ResultCodeEnum.OK, updatePort().update("SENDER", adding(domain1, address1, domain2, address2)).getResultCode());
     }
 
     private <T> T recorded(T port) {
